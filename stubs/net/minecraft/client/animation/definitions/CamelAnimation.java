@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.animation.definitions;
+
+public class CamelAnimation {
+	public static Object f_244081_;
+}

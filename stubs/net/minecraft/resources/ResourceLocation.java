@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	@Override
+	public String toString() {
+		return id;
+	}
+}
