@@ -25,6 +25,6 @@ public class Example {
 		var megakaka = new MegakakaEntity(type, new Level());
 		var renderer = renderers.providers().get(type).m_174009_(new EntityRendererProvider.Context());
 		renderer.m_7200_().m_6973_(megakaka, 0, 0, 0, 0, 0);
-		System.out.println(renderer.m_5478_(megakaka) + " " + megakaka.animationState0.m_216984_());
+		System.out.println(renderer.m_5478_(megakaka).id() + " " + megakaka.animationState0.m_216984_());
 	}
 }

@@ -2,8 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-	@Override
-	public String toString() {
-		return id;
-	}
 }

@@ -2,10 +2,9 @@
 package net.minecraftforge.event;
 
 import java.util.List;
-import net.minecraft.world.level.ItemLike;
 
-public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<ItemLike> entries) {
-	public void m_246326_(ItemLike item) {
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Object> entries) {
+	public void m_246326_(Object item) {
 		entries.add(item);
 	}
 }
